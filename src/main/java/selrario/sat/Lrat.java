@@ -5675,25 +5675,25 @@ public final class Lrat extends GeneratedFile {
     // types and packing that the hand-written encode and decode code above uses; a mismatch makes
     // reflection and the direct encoding disagree.
     String[] descriptorData = {
-      "\n\026ortools/sat/lrat.proto\022\027operations_res" +
-      "earch.sat\"=\n\022LratImportedClause\022\021\n\tclaus" +
-      "e_id\030\001 \001(\003\022\024\n\010literals\030\002 \003(\005B\002\020\001\"\344\001\n\022Lra" +
+      "\n\026ortools/sat/lrat.proto\022\014selrario" +
+      ".sat\"=\n\022LratImportedClause\022\021\n\tclaus" +
+      "e_id\030\001 \001(\003\022\024\n\010literals\030\002 \003(\005B\002\020\001\"\331\001\n\022Lra" +
       "tInferredClause\022\021\n\tclause_id\030\001 \001(\003\022\024\n\010l" +
       "iterals\030\002 \003(\005B\002\020\001\022\024\n\010unit_ids\030\003 \003(\003B\002\020\001" +
-      "\022F\n\trat_infos\030\004 \003(\01323.operations_resear" +
-      "ch.sat.LratInferredClause.RatInfo\022\020\n\010exp" +
+      "\022;\n\trat_infos\030\004 \003(\0132(.selrario" +
+      ".sat.LratInferredClause.RatInfo\022\020\n\010exp" +
       "orted\030\005 \001(\010\0325\n\007RatInfo\022\024\n\014resolvant_id\030" +
       "\001 \001(\003\022\024\n\010unit_ids\030\002 \003(\003B\002\020\001\"=\n\022LratExport" +
       "edClause\022\021\n\tclause_id\030\001 \001(\003\022\024\n\010literals" +
       "\030\002 \003(\005B\002\020\001\",\n\022LratDeletedClauses\022\026\n\nclaus" +
-      "e_ids\030\001 \003(\003B\002\020\001\"\267\002\n\rLratProofStep\022F\n\017imp" +
-      "orted_clause\030\001 \001(\0132+.selrario" +
-      ".sat.LratImportedClauseH\000\022F\n\017inferred_cl" +
-      "ause\030\002 \001(\0132+.selrario.sat.Lrat" +
-      "InferredClauseH\000\022F\n\017exported_clause\030\003 \001(" +
-      "\0132+.selrario.sat.LratExported" +
-      "ClauseH\000\022F\n\017deleted_clauses\030\004 \001(\0132+.oper" +
-      "ations_research.sat.LratDeletedClausesH\000" +
+      "e_ids\030\001 \003(\003B\002\020\001\"\213\002\n\rLratProofStep\022;\n\017imp" +
+      "orted_clause\030\001 \001(\0132 .selrario" +
+      ".sat.LratImportedClauseH\000\022;\n\017inferred_cl" +
+      "ause\030\002 \001(\0132 .selrario.sat.Lrat" +
+      "InferredClauseH\000\022;\n\017exported_clause\030\003 \001(" +
+      "\0132 .selrario.sat.LratExported" +
+      "ClauseH\000\022;\n\017deleted_clauses\030\004 \001(\0132 .selrario" +
+      ".sat.LratDeletedClausesH\000" +
       "B\006\n\004step"
     };
     // The file has no dependencies, so the dependency array is empty.

@@ -65,9 +65,9 @@ public final class BopParametersOuterClass extends com.google.protobuf.Generated
     // The serialized file descriptor is split into string pieces that are joined back together.
     // The bytes must stay exact, or building the descriptor at class load fails.
     java.lang.String[] descriptorData = {
-      "\n ortools/bop/bop_parameters.proto\022\027oper" +
-      "ations_research.bop\"\204\004\n\022BopOptimizerMeth" +
-      "od\022G\n\004type\030\001 \001(\01629.selrario.b" +
+      "\n ortools/bop/bop_parameters.proto\022\014selrario" +
+      ".bop\"\371\003\n\022BopOptimizerMeth" +
+      "od\022<\n\004type\030\001 \001(\0162..selrario.b" +
       "op.BopOptimizerMethod.OptimizerType\"\244\003\n\r" +
       "OptimizerType\022\022\n\016SAT_CORE_BASED\020\000\022\025\n\021SAT" +
       "_LINEAR_SEARCH\020\017\022\025\n\021LINEAR_RELAXATION\020\001\022" +
@@ -79,9 +79,9 @@ public final class BopParametersOuterClass extends com.google.protobuf.Generated
       "&\n\"RANDOM_CONSTRAINT_LNS_GUIDED_BY_LP\020\013\022" +
       "$\n RANDOM_VARIABLE_LNS_GUIDED_BY_LP\020\014\022\026\n\022" +
       "RELATION_GRAPH_LNS\020\020\022#\n\037RELATION_GRAPH_L" +
-      "NS_GUIDED_BY_LP\020\021\"U\n\025BopSolverOptimizerSe" +
-      "t\022<\n\007methods\030\001 \003(\0132+.selrario" +
-      ".bop.BopOptimizerMethod\"\356\023\n\rBopParameter" +
+      "NS_GUIDED_BY_LP\020\021\"J\n\025BopSolverOptimizerSe" +
+      "t\0221\n\007methods\030\001 \003(\0132 .selrario" +
+      ".bop.BopOptimizerMethod\"\330\023\n\rBopParameter" +
       "s\022 \n\023max_time_in_seconds\030\001 \001(\001:\003inf\022#\n\026m" +
       "ax_deterministic_time\030\033 \001(\001:\003inf\022$\n\031lp_m" +
       "ax_deterministic_time\030% \001(\001:\0011\0229\n1max_num" +
@@ -111,11 +111,11 @@ public final class BopParametersOuterClass extends com.google.protobuf.Generated
       "s\030\026 \001(\010:\004true\0223\n$use_potential_one_flip_r" +
       "epairs_in_ls\030\' \001(\010:\005false\022.\n use_learned_" +
       "binary_clauses_in_lp\030\027 \001(\010:\004true\022\034\n\021numb" +
-      "er_of_solvers\030\030 \001(\005:\0011\022r\n\024synchronizatio" +
-      "n_type\030\031 \001(\0162@.selrario.bop.Bo" +
+      "er_of_solvers\030\030 \001(\005:\0011\022g\n\024synchronizatio" +
+      "n_type\030\031 \001(\01625.selrario.bop.Bo" +
       "pParameters.ThreadSynchronizationType:\022NO" +
-      "_SYNCHRONIZATION\022M\n\025solver_optimizer_sets" +
-      "\030\032 \003(\0132..selrario.bop.BopSolve" +
+      "_SYNCHRONIZATION\022B\n\025solver_optimizer_sets" +
+      "\030\032 \003(\0132#.selrario.bop.BopSolve" +
       "rOptimizerSet\022\362\005\n\035default_solver_optimiz" +
       "er_sets\030! \001(\t:\312\005" +
       "methods:{type:LOCAL_SEARCH }                       " +

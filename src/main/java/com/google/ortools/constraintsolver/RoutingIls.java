@@ -144,7 +144,7 @@ public final class RoutingIls extends com.google.protobuf.GeneratedFile {
     // single character corrupts every later entry.
     java.lang.String[] descriptorData = {
       "\n+ortools/constraint_solver/routing_ils." +
-      "proto\022\023operations_research\032-ortools/const" +
+      "proto\022\010selrario\032-ortools/const" +
       "raint_solver/routing_enums.proto\032<ortools" +
       "/constraint_solver/routing_heuristic_para" +
       "meters.proto\"X\n SpatiallyCloseRoutesRuinSt" +
@@ -156,33 +156,33 @@ public final class RoutingIls extends com.google.protobuf.GeneratedFile {
       "\001\022#\n\026avg_num_removed_visits\030\002 \001(\rH\001\210\001\001\022\032" +
       "\n\rbypass_factor\030\003 \001(\001H\002\210\001\001B\034\n\032_max_removed" +
       "_sequence_sizeB\031\n\027_avg_num_removed_visit" +
-      "sB\020\n\016_bypass_factor\"\356\001\n\014RuinStrategy\022W\n\026s" +
-      "patially_close_routes\030\001 \001(\01325.operatio" +
-      "ns_research.SpatiallyCloseRoutesRuinStrat" +
-      "egyH\000\022B\n\013random_walk\030\002 \001(\0132+.operations_" +
-      "research.RandomWalkRuinStrategyH\000\0225\n\004sisr" +
-      "\030\003 \001(\0132%.selrario.SISRRuinStra" +
-      "tegyH\000B\n\n\010strategy\"\225\002\n\022RecreateParameters" +
-      "\022Y\n\030local_cheapest_insertion\030\001 \001(\01325.ope" +
-      "rations_research.LocalCheapestInsertionPa" +
-      "rametersH\000\0229\n\007savings\030\002 \001(\0132&.operations_" +
-      "research.SavingsParametersH\000\022[\n\031global_c" +
-      "heapest_insertion\030\003 \001(\01326.operations_res" +
-      "earch.GlobalCheapestInsertionParametersH\000" +
-      "B\014\n\nparameters\"\273\001\n\020RecreateStrategy\022H\n\theu" +
-      "ristic\030\001 \001(\01620.selrario.Firs" +
-      "tSolutionStrategy.ValueH\000\210\001\001\022@\n\nparamete" +
-      "rs\030\002 \001(\0132\'.selrario.RecreatePar" +
+      "sB\020\n\016_bypass_factor\"\315\001\n\014RuinStrategy\022L\n\026s" +
+      "patially_close_routes\030\001 \001(\0132*.selrario" +
+      ".SpatiallyCloseRoutesRuinStrat" +
+      "egyH\000\0227\n\013random_walk\030\002 \001(\0132 .selrario" +
+      ".RandomWalkRuinStrategyH\000\022*\n\004sisr" +
+      "\030\003 \001(\0132\032.selrario.SISRRuinStra" +
+      "tegyH\000B\n\n\010strategy\"\364\001\n\022RecreateParameters" +
+      "\022N\n\030local_cheapest_insertion\030\001 \001(\0132*.selrario" +
+      ".LocalCheapestInsertionPa" +
+      "rametersH\000\022.\n\007savings\030\002 \001(\0132\033.selrario" +
+      ".SavingsParametersH\000\022P\n\031global_c" +
+      "heapest_insertion\030\003 \001(\0132+.selrario" +
+      ".GlobalCheapestInsertionParametersH\000" +
+      "B\014\n\nparameters\"\245\001\n\020RecreateStrategy\022=\n\theu" +
+      "ristic\030\001 \001(\0162%.selrario.Firs" +
+      "tSolutionStrategy.ValueH\000\210\001\001\0225\n\nparamete" +
+      "rs\030\002 \001(\0132\034.selrario.RecreatePar" +
       "ametersH\001\210\001\001B\014\n\n_heuristicB\r\n\013_parameter" +
       "s\"s\n\027RuinCompositionStrategy\"X\n\005Value\022\t\n\005" +
       "UNSET\020\000\022\030\n\024RUN_ALL_SEQUENTIALLY\020\001\022\024\n\020RUN_" +
-      "ALL_RANDOMLY\020\002\022\024\n\020RUN_ONE_RANDOMLY\020\003\"\333\003\n\026" +
-      "RuinRecreateParameters\022:\n\017ruin_strategies" +
-      "\030\001 \003(\0132!.selrario.RuinStrategy" +
-      "\022U\n\031ruin_composition_strategy\030\002 \001(\01622.ope" +
-      "rations_research.RuinCompositionStrategy." +
-      "Value\022@\n\021recreate_strategy\030\003 \001(\0132%.operat" +
-      "ions_research.RecreateStrategy\022,\n\037route_s" +
+      "ALL_RANDOMLY\020\002\022\024\n\020RUN_ONE_RANDOMLY\020\003\"\272\003\n\026" +
+      "RuinRecreateParameters\022/\n\017ruin_strategies" +
+      "\030\001 \003(\0132\026.selrario.RuinStrategy" +
+      "\022J\n\031ruin_composition_strategy\030\002 \001(\0162\'.selrario" +
+      ".RuinCompositionStrategy." +
+      "Value\0225\n\021recreate_strategy\030\003 \001(\0132\032.selrario" +
+      ".RecreateStrategy\022,\n\037route_s" +
       "election_neighbors_ratio\030\004 \001(\001H\000\210\001\001\022*\n\035ro" +
       "ute_selection_min_neighbors\030\005 \001(\rH\001\210\001\001\022*" +
       "\n\035route_selection_max_neighbors\030\006 \001(\rH\002\210\001" +
@@ -192,10 +192,10 @@ public final class RoutingIls extends com.google.protobuf.GeneratedFile {
       "trategy\")\n\005Value\022\t\n\005UNSET\020\000\022\025\n\021RUIN_AND_R" +
       "ECREATE\020\001\"J\n\027CoolingScheduleStrategy\"/\n\005V" +
       "alue\022\t\n\005UNSET\020\000\022\017\n\013EXPONENTIAL\020\001\022\n\n\006LINEAR" +
-      "\020\002\"!\n\037GreedyDescentAcceptanceStrategy\"\255\002\n" +
-      "$SimulatedAnnealingAcceptanceStrategy\022U\n" +
-      "\031cooling_schedule_strategy\030\001 \001(\01622.opera" +
-      "tions_research.CoolingScheduleStrategy.Va" +
+      "\020\002\"!\n\037GreedyDescentAcceptanceStrategy\"\242\002\n" +
+      "$SimulatedAnnealingAcceptanceStrategy\022J\n" +
+      "\031cooling_schedule_strategy\030\001 \001(\0162\'.selrario" +
+      ".CoolingScheduleStrategy.Va" +
       "lue\022 \n\023initial_temperature\030\002 \001(\001H\000\210\001\001\022\036\n" +
       "\021final_temperature\030\003 \001(\001H\001\210\001\001\022#\n\026automati" +
       "c_temperatures\030\004 \001(\010H\002\210\001\001B\026\n\024_initial_te" +
@@ -205,28 +205,28 @@ public final class RoutingIls extends com.google.protobuf.GeneratedFile {
       "eptanceStrategy\"w\n\037AbsencesBasedAcceptan" +
       "ceStrategy\022.\n!remove_route_with_lowest_a" +
       "bsences\030\001 \001(\010H\000\210\001\001B$\n\"_remove_route_with_" +
-      "lowest_absences\"\316\003\n\022AcceptanceStrategy\022N\n" +
-      "\016greedy_descent\030\001 \001(\01324.operations_resear" +
-      "ch.GreedyDescentAcceptanceStrategyH\000\022X\n\023s" +
-      "imulated_annealing\030\002 \001(\01329.operations_res" +
-      "earch.SimulatedAnnealingAcceptanceStrateg" +
-      "yH\000\022W\n\023all_nodes_performed\030\003 \001(\01328.operat" +
-      "ions_research.AllNodesPerformedAcceptance" +
-      "StrategyH\000\022Y\n\024more_nodes_performed\030\004 \001(\0132" +
-      "9.selrario.MoreNodesPerformedA" +
-      "cceptanceStrategyH\000\022N\n\016absences_based\030\005 \001" +
-      "(\01324.selrario.AbsencesBasedAcc" +
-      "eptanceStrategyH\000B\n\n\010strategy\"\263\003\n\035Iterat" +
-      "edLocalSearchParameters\022N\n\025perturbation_s" +
-      "trategy\030\001 \001(\0162/.selrario.Pertu" +
-      "rbationStrategy.Value\022M\n\030ruin_recreate_pa" +
-      "rameters\030\002 \001(\0132+.selrario.Ruin" +
+      "lowest_absences\"\227\003\n\022AcceptanceStrategy\022C\n" +
+      "\016greedy_descent\030\001 \001(\0132).selrario" +
+      ".GreedyDescentAcceptanceStrategyH\000\022M\n\023s" +
+      "imulated_annealing\030\002 \001(\0132..selrario" +
+      ".SimulatedAnnealingAcceptanceStrateg" +
+      "yH\000\022L\n\023all_nodes_performed\030\003 \001(\0132-.selrario" +
+      ".AllNodesPerformedAcceptance" +
+      "StrategyH\000\022N\n\024more_nodes_performed\030\004 \001(\0132" +
+      "..selrario.MoreNodesPerformedA" +
+      "cceptanceStrategyH\000\022C\n\016absences_based\030\005 \001" +
+      "(\0132).selrario.AbsencesBasedAcc" +
+      "eptanceStrategyH\000B\n\n\010strategy\"\207\003\n\035Iterat" +
+      "edLocalSearchParameters\022C\n\025perturbation_s" +
+      "trategy\030\001 \001(\0162$.selrario.Pertu" +
+      "rbationStrategy.Value\022B\n\030ruin_recreate_pa" +
+      "rameters\030\002 \001(\0132 .selrario.Ruin" +
       "RecreateParameters\022\'\n\032improve_perturbed_s" +
-      "olution\030\003 \001(\010H\000\210\001\001\022W\n&reference_solution_" +
-      "acceptance_strategy\030\004 \001(\0132\'.operations_re" +
-      "search.AcceptanceStrategy\022R\n!best_solutio" +
-      "n_acceptance_strategy\030\005 \001(\0132\'.operations_" +
-      "research.AcceptanceStrategyB\035\n\033_improve_p" +
+      "olution\030\003 \001(\010H\000\210\001\001\022L\n&reference_solution_" +
+      "acceptance_strategy\030\004 \001(\0132\034.selrario" +
+      ".AcceptanceStrategy\022G\n!best_solutio" +
+      "n_acceptance_strategy\030\005 \001(\0132\034.selrario" +
+      ".AcceptanceStrategyB\035\n\033_improve_p" +
       "erturbed_solutionBI\n#com.google.ortools.c" +
       "onstraintsolverP\001\252\002\037Google.OrTools.Const" +
       "raintSolverb\006proto3"

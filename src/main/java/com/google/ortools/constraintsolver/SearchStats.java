@@ -99,17 +99,17 @@ public final class SearchStats extends GeneratedFile {
     // prefixes embedded in it, so the bytes must stay exactly as they are.
     String[] descriptorData = {
       "\n,ortools/constraint_solver/search_stats" +
-      ".proto\022\023operations_research\"\313\007\n\025LocalSear" +
-      "chStatistics\022e\n\031first_solution_statistics" +
-      "\030\006 \003(\0132B.selrario.LocalSearchS" +
-      "tatistics.FirstSolutionStatistics\022r\n lo" +
-      "cal_search_operator_statistics\030\001 \003(\0132H.o" +
-      "perations_research.LocalSearchStatistics" +
+      ".proto\022\010selrario\"\252\007\n\025LocalSear" +
+      "chStatistics\022Z\n\031first_solution_statistics" +
+      "\030\006 \003(\01327.selrario.LocalSearchS" +
+      "tatistics.FirstSolutionStatistics\022g\n lo" +
+      "cal_search_operator_statistics\030\001 \003(\0132=.selrario" +
+      ".LocalSearchStatistics" +
       ".LocalSearchOperatorStatistics\022\033\n\023total_" +
       "num_neighbors\030\003 \001(\003\022$\n\034total_num_filtere" +
       "d_neighbors\030\004 \001(\003\022$\n\034total_num_accepted_" +
-      "neighbors\030\005 \001(\003\022n\n\036local_search_filter_s" +
-      "tatistics\030\002 \003(\0132F.selrario.Lo" +
+      "neighbors\030\005 \001(\003\022c\n\036local_search_filter_s" +
+      "tatistics\030\002 \003(\0132;.selrario.Lo" +
       "calSearchStatistics.LocalSearchFilterSta" +
       "tistics\032E\n\027FirstSolutionStatistics\022\020\n\010st" +
       "rategy\030\001 \001(\t\022\030\n\020duration_seconds\030\002 \001(\001\032\206" +
@@ -131,12 +131,12 @@ public final class SearchStats extends GeneratedFile {
       "istics\022\'\n\037num_glop_calls_in_lp_scheduling" +
       "\030\001 \001(\003\022)\n!num_cp_sat_calls_in_lp_schedul" +
       "ing\030\002 \001(\003\022\037\n\027num_min_cost_flow_calls\030\003 \001(" +
-      "\003\"\377\001\n\020SearchStatistics\022K\n\027local_search_s" +
-      "tatistics\030\001 \003(\0132*.selrario.Loc" +
-      "alSearchStatistics\022U\n\034constraint_solver_" +
-      "statistics\030\002 \003(\0132/.selrario.C" +
-      "onstraintSolverStatistics\022G\n\025sub_solver_s" +
-      "tatistics\030\003 \003(\0132(.selrario.Su" +
+      "\003\"\336\001\n\020SearchStatistics\022@\n\027local_search_s" +
+      "tatistics\030\001 \003(\0132\037.selrario.Loc" +
+      "alSearchStatistics\022J\n\034constraint_solver_" +
+      "statistics\030\002 \003(\0132$.selrario.C" +
+      "onstraintSolverStatistics\022<\n\025sub_solver_s" +
+      "tatistics\030\003 \003(\0132\035.selrario.Su" +
       "bSolverStatisticsBI\n#com.google.ortools." +
       "constraintsolverP\001\252\002\037Google.OrTools.Cons" +
       "traintSolverb\006proto3"
