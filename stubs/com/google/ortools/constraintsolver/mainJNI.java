@@ -393,6 +393,7 @@ public class mainJNI {
     final Set<Integer> changed = new LinkedHashSet<>();
     /** The Java object whose overrides the operator calls, once connected. */
     IntVarLocalSearchOperator self;
+    /** Whether the Java wrapper frees the operator, as change_ownership records. */
     boolean ownedByJava = true;
 
     Operator(long[] vars) {
@@ -411,7 +412,10 @@ public class mainJNI {
       }
     }
 
-    /** Calls the Java override where a subclass is connected, else the base behaviour. */
+    /**
+     * Whether a Java subclass is connected. Its hooks are then called in Java: an override runs,
+     * and a hook it leaves alone comes back here through its SwigExplicit form.
+     */
     boolean overridden() {
       return self != null && self.getClass() != IntVarLocalSearchOperator.class;
     }
