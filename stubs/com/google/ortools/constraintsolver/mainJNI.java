@@ -255,7 +255,7 @@ public class mainJNI {
     final double coefficient;
     final int distance;
     /** Objectives, each to be minimized, of the last distance + 1 solutions. */
-    ArrayDeque<double[]> recent = new ArrayDeque<>();
+    ArrayDeque<double[]> recent;
     /** Improvement over the last distance solutions, per objective; null until there is one. */
     double[] improvement;
     /** Best such improvement seen so far, per objective. */
@@ -270,6 +270,12 @@ public class mainJNI {
       this.offsets = offsets;
       this.coefficient = coefficient;
       this.distance = distance;
+      reset();
+    }
+
+    void reset() {
+      recent = new ArrayDeque<>();
+      improvement = null;
       bestImprovement = new double[vars.length];
     }
 
@@ -372,8 +378,7 @@ public class mainJNI {
   }
 
   public static void ImprovementSearchLimit_init(long cPtr, ImprovementSearchLimit self) {
-    Limit limit = get(cPtr);
-    limit.takeState(limit.sameSettings());
+    ((Limit) get(cPtr)).reset();
   }
 
   public static void ImprovementSearchLimit_install(long cPtr, ImprovementSearchLimit self) {
