@@ -49,11 +49,6 @@ public class mainJNI {
     return cPtrs;
   }
 
-  private static final class SolverState {
-    /** The search monitors installed on the solver. */
-    final List<Long> monitors = new ArrayList<>();
-  }
-
   private static final class Var {
     final String name;
     final long min;
@@ -86,7 +81,7 @@ public class mainJNI {
   // ----- Host-side steps of the native solver.
 
   public static long new_Solver() {
-    return handle(new SolverState());
+    return handle(new Object());
   }
 
   public static long Solver_makeIntVar(long solver, long min, long max, String name) {
@@ -381,9 +376,9 @@ public class mainJNI {
     ((Limit) get(cPtr)).reset();
   }
 
+  /** No search runs here to call the limit, so installing it only checks that its solver lives. */
   public static void ImprovementSearchLimit_install(long cPtr, ImprovementSearchLimit self) {
-    Limit limit = get(cPtr);
-    ((SolverState) get(limit.solver)).monitors.add(cPtr);
+    get(((Limit) get(cPtr)).solver);
   }
 
   // ----- IntVarLocalSearchOperator.
@@ -398,8 +393,6 @@ public class mainJNI {
     final Set<Integer> changed = new LinkedHashSet<>();
     /** The Java object whose overrides the operator calls, once connected. */
     IntVarLocalSearchOperator self;
-    /** Whether the Java wrapper frees the operator, as change_ownership records. */
-    boolean ownedByJava = true;
 
     Operator(long[] vars) {
       addVars(vars);
@@ -501,7 +494,8 @@ public class mainJNI {
 
   public static void IntVarLocalSearchOperator_change_ownership(IntVarLocalSearchOperator self,
       long cPtr, boolean takeOrRelease) {
-    operator(cPtr).ownedByJava = takeOrRelease;
+    // Frees come only from the Java wrapper here, so there is no native owner to tell.
+    operator(cPtr);
   }
 
   public static boolean IntVarLocalSearchOperator_HoldsDelta(long cPtr,
