@@ -103,11 +103,6 @@ public class mainJNI {
     return handle(new LinkedHashMap<Long, Long>());
   }
 
-  /** Adds the variable with its current value. */
-  public static void Assignment_add(long assignment, long var) {
-    assignmentOf(assignment).putIfAbsent(var, ((Var) get(var)).value);
-  }
-
   public static void Assignment_setValue(long assignment, long var, long value) {
     get(var);
     assignmentOf(assignment).put(var, value);
