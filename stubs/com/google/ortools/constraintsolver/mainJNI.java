@@ -507,7 +507,8 @@ public class mainJNI {
 
   public static void IntVarLocalSearchOperator_start(long cPtr, IntVarLocalSearchOperator self,
       long assignment, Assignment assignmentRef) {
-    operator(cPtr).start(assignment);
+    IntVarLocalSearchOperator_startSwigExplicitIntVarLocalSearchOperator(
+        cPtr, self, assignment, assignmentRef);
   }
 
   public static void IntVarLocalSearchOperator_startSwigExplicitIntVarLocalSearchOperator(
